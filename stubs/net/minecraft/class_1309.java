@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's LivingEntity: keeps its fire ticks, frozen ticks and effects.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_1309 {
+	public int fireTicks;
+	public int frozenTicks;
+	public final List<class_1293> effects = new ArrayList<>();
+
+	public void method_5639(int seconds) {
+		fireTicks = seconds * 20;
+	}
+
+	public void method_32317(int ticks) {
+		frozenTicks = ticks;
+	}
+
+	public boolean method_6092(class_1293 effect) {
+		return effects.add(effect);
+	}
+}
