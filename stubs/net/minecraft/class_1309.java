@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's LivingEntity: keeps its fire ticks, frozen ticks and effects.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class class_1309 {
-	public int fireTicks;
-	public int frozenTicks;
+	public int fireTicks, frozenTicks;
 	public final List<class_1293> effects = new ArrayList<>();
 
 	public void method_5639(int seconds) {

@@ -5,7 +5,6 @@ public class class_1792 {
 	public class_1792(class_1793 settings) {
 	}
 
-	// postHit: a plain item does not count a hit
 	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
 		return false;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: keeps each entry under its identifier.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.HashMap;

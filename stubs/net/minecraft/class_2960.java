@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's Identifier: equal when namespace and path are.
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
 }

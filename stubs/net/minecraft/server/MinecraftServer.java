@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer, the server example mixin's target.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 public class MinecraftServer {

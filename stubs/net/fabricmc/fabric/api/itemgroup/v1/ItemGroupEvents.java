@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents: keeps each group's listeners and builds the group from them.
+// Stand-in for Fabric API's ItemGroupEvents: keeps each group's listeners.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
